@@ -15,7 +15,8 @@ public class ForgeRegistry<V> {
     }
 
     public ResourceLocation getKey(V value) {
-        return entries.keySet().stream().filter(id -> Objects.equals(entries.get(id), value)).findFirst().orElse(null);
+        return entries.entrySet().stream().filter(entry -> Objects.equals(entry.getValue(), value))
+                .map(Map.Entry::getKey).findFirst().orElse(null);
     }
 
     void register(ResourceLocation id, V value) {

@@ -5,12 +5,9 @@ public class Item {
     public Item(Properties properties) {
     }
 
-    /** Stand-in of the game's item settings. */
+    /** Stand-in of the game's item settings; nothing here reads the stack size. */
     public static class Properties {
-        private int maxStackSize = 64;
-
         public Properties m_41487_(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
             return this;
         }
     }
