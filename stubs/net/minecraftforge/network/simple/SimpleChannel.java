@@ -7,6 +7,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -24,12 +25,21 @@ public class SimpleChannel {
         messages.put(type, new Codec<>(encoder, decoder, handler));
     }
 
-    @SuppressWarnings("unchecked")
     public <M> void send(PacketDistributor.PacketTarget target, M message) {
+        receive(message, NetworkDirection.PLAY_TO_CLIENT);
+    }
+
+    /** A client sends any registered message the same way, and the server side handles it. */
+    public <M> void sendToServer(M message) {
+        receive(message, NetworkDirection.PLAY_TO_SERVER);
+    }
+
+    @SuppressWarnings("unchecked")
+    private <M> void receive(M message, NetworkDirection direction) {
         Codec<M> codec = (Codec<M>) messages.get(message.getClass());
         FriendlyByteBuf buf = new FriendlyByteBuf();
         codec.encoder().accept(message, buf);
-        NetworkEvent.Context context = new NetworkEvent.Context();
+        NetworkEvent.Context context = new NetworkEvent.Context(direction);
         codec.handler().accept(codec.decoder().apply(buf), () -> context);
     }
 }

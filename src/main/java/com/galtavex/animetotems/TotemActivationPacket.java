@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
@@ -30,6 +31,8 @@ public class TotemActivationPacket {
      * state must only be touched from the main thread.
      */
     public void handle(Supplier<NetworkEvent.Context> ctx) {
+        // A client can send it to the server too, which must not run the client code below.
+        if (ctx.get().getDirection() != NetworkDirection.PLAY_TO_CLIENT) return;
         ctx.get().enqueueWork(() -> {
             // This uses the client Minecraft instance, so it must only be handled on the client.
             Minecraft.m_91087_().f_91063_.m_109113_(totemStack);

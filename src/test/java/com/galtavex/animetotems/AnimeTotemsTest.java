@@ -81,6 +81,12 @@ class AnimeTotemsTest {
     }
 
     @Test
+    void theServerDoesNotShowAMessageAClientSentIt() {
+        ModNetworking.CHANNEL.sendToServer(new TotemActivationPacket(new ItemStack(ModItems.REM_TOTEM.get(), 1)));
+        assertNull(Minecraft.m_91087_().f_91063_.itemActivationItem);
+    }
+
+    @Test
     void aTotemClearsOldEffectsAndGivesItsOwn() {
         ServerPlayer player = holding(false, ModItems.AQUA_TOTEM);
         player.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, 0));
